@@ -1,0 +1,17 @@
+package net.mcreator.moreusefultools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class BottleOfLightingItem extends Item {
+	public BottleOfLightingItem(Item.Properties properties) {
+		// Stack size is capped at 16 here, overriding whatever the caller set.
+		super(properties.stacksTo(16));
+	}
+
+	@Override
+	public ItemStack getCraftingRemainder(ItemStack itemstack) {
+		return new ItemStack(Items.GLASS_BOTTLE);
+	}
+}
