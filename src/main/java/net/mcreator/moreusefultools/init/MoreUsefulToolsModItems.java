@@ -1,0 +1,52 @@
+package net.mcreator.moreusefultools.init;
+
+import net.mcreator.moreusefultools.MoreUsefulToolsMod;
+import net.mcreator.moreusefultools.item.BottleOfLightingItem;
+import net.mcreator.moreusefultools.item.CopperAxeItem;
+import net.mcreator.moreusefultools.item.CopperPickaxeItem;
+import net.mcreator.moreusefultools.item.CopperShovelItem;
+import net.mcreator.moreusefultools.item.CopperSwordItem;
+import net.mcreator.moreusefultools.item.DespawnToolItem;
+import net.mcreator.moreusefultools.item.FrozenOrbItem;
+import net.mcreator.moreusefultools.item.IronStickItem;
+import net.mcreator.moreusefultools.item.PoisonousFlintItem;
+import net.mcreator.moreusefultools.item.SItem;
+import net.mcreator.moreusefultools.item.VoidessenceItem;
+import net.mcreator.moreusefultools.item.VoidingotItem;
+import net.mcreator.moreusefultools.item.VoidstickItem;
+import net.mcreator.moreusefultools.item.WitheringBoneItem;
+import net.mcreator.moreusefultools.item.WitheringBoneShardItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MoreUsefulToolsModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(MoreUsefulToolsMod.MODID);
+	public static final DeferredHolder<Item, Item> SUPER_SWORD = REGISTRY.registerItem("super_sword", Item::new);
+	public static final DeferredHolder<Item, Item> SUPER_AXE = REGISTRY.registerItem("super_axe", Item::new);
+	public static final DeferredHolder<Item, Item> SUPERPICKAXE = REGISTRY.registerItem("superpickaxe", Item::new);
+	public static final DeferredHolder<Item, Item> SUPER_SHOVEL = REGISTRY.registerItem("super_shovel", Item::new);
+	public static final DeferredHolder<Item, Item> SUPER_HOE = REGISTRY.registerItem("super_hoe", Item::new);
+	public static final DeferredHolder<Item, Item> COPPER_SWORD = REGISTRY.registerItem("copper_sword", CopperSwordItem::new);
+	public static final DeferredHolder<Item, Item> COPPER_AXE = REGISTRY.registerItem("copper_axe", CopperAxeItem::new);
+	public static final DeferredHolder<Item, Item> COPPER_PICKAXE = REGISTRY.registerItem("copper_pickaxe", CopperPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> COPPER_SHOVEL = REGISTRY.registerItem("copper_shovel", CopperShovelItem::new);
+	public static final DeferredHolder<Item, Item> S = REGISTRY.registerItem("s", SItem::new);
+	public static final DeferredHolder<Item, Item> POISON_TOOL = REGISTRY.registerItem("poison_tool", Item::new);
+	public static final DeferredHolder<Item, Item> DESPAWN_TOOL = REGISTRY.registerItem("despawn_tool", DespawnToolItem::new);
+	public static final DeferredHolder<Item, Item> CURT_CLEARS_GRAVITY_LASER = REGISTRY.registerItem("curt_clears_gravity_laser", Item::new);
+	public static final DeferredHolder<Item, Item> ELECTRIZED_COPPER_SWORD = REGISTRY.registerItem("electrized_copper_sword", Item::new);
+	public static final DeferredHolder<Item, Item> LIGHTNING = REGISTRY.registerItem("lightning", Item::new);
+	public static final DeferredHolder<Item, Item> FROZE_TOOL = REGISTRY.registerItem("froze_tool", Item::new);
+	public static final DeferredHolder<Item, Item> POISONOUS_FLINT = REGISTRY.registerItem("poisonous_flint", PoisonousFlintItem::new);
+	public static final DeferredHolder<Item, Item> FROZEN_ORB = REGISTRY.registerItem("frozen_orb", FrozenOrbItem::new);
+	public static final DeferredHolder<Item, Item> IRON_STICK = REGISTRY.registerItem("iron_stick", IronStickItem::new);
+	public static final DeferredHolder<Item, Item> BOTTLE_OF_LIGHTNING = REGISTRY.registerItem("bottle_of_lightning", BottleOfLightingItem::new);
+	public static final DeferredHolder<Item, Item> ELECTRISITY_BLOCK = REGISTRY.registerItem("electrisity_block", properties -> new BlockItem(MoreUsefulToolsModBlocks.ELECTRISITY_BLOCK.get(), properties));
+	public static final DeferredHolder<Item, Item> VOID_ESSENCE = REGISTRY.registerItem("void_essence", VoidessenceItem::new);
+	public static final DeferredHolder<Item, Item> VOID_INGOT = REGISTRY.registerItem("void_ingot", VoidingotItem::new);
+	public static final DeferredHolder<Item, Item> VOIDSTICK = REGISTRY.registerItem("voidstick", VoidstickItem::new);
+	public static final DeferredHolder<Item, Item> WITHERING_BONE = REGISTRY.registerItem("withering_bone", WitheringBoneItem::new);
+	public static final DeferredHolder<Item, Item> WITHERING_BONE_SHARD = REGISTRY.registerItem("withering_bone_shard", WitheringBoneShardItem::new);
+}
