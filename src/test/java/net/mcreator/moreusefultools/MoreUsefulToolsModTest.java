@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import net.mcreator.moreusefultools.init.MoreUsefulToolsModMobEffects;
 import net.mcreator.moreusefultools.procedures.DespawnToolLivingEntityIsHitWithTool2Procedure;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -84,6 +85,13 @@ class MoreUsefulToolsModTest {
 		assertEquals(19.9f, dragon.health);
 		assertTrue(dragon.lastDamageSource.is(DamageTypes.GENERIC));
 		assertTrue(mob.removed);
+	}
+
+	@Test
+	void bothEffectsRegisterWithDistinctModifierIds() {
+		assertEquals(List.of(MoreUsefulToolsModMobEffects.FROZEN.getId(), MoreUsefulToolsModMobEffects.GRAVITY.getId()), List.copyOf(events.get(2).registered.keySet()));
+		assertEquals(10, MoreUsefulToolsModMobEffects.FROZEN.get().modifiers.stream().map(modifier -> modifier.id()).distinct().count());
+		assertEquals(3, MoreUsefulToolsModMobEffects.GRAVITY.get().modifiers.stream().map(modifier -> modifier.id()).distinct().count());
 	}
 
 	static String paths(List<Item> items) {

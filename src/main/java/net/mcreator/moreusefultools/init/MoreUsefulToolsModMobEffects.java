@@ -1,6 +1,7 @@
 package net.mcreator.moreusefultools.init;
 
 import net.mcreator.moreusefultools.potion.FrozenMobEffect;
+import net.mcreator.moreusefultools.potion.GravityMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -16,4 +17,5 @@ public class MoreUsefulToolsModMobEffects {
 	 * The holder resolves lazily, so calling get before registration completes fails.
 	 */
 	public static final DeferredHolder<MobEffect, MobEffect> FROZEN = REGISTRY.register("frozen", FrozenMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> GRAVITY = REGISTRY.register("gravity", GravityMobEffect::new);
 }
