@@ -75,12 +75,13 @@ class MoreUsefulToolsModTest {
 	}
 
 	@Test
-	void secondDespawnProcedureSparesTheEnderDragon() {
+	void secondDespawnProcedureSparesTheEnderDragonAndPlayers() {
 		Level level = new Level(false);
 		EnderDragon dragon = new EnderDragon(level);
-		Entity mob = new Entity(level);
-		DespawnToolLivingEntityIsHitWithTool2Procedure.execute(level, dragon);
-		DespawnToolLivingEntityIsHitWithTool2Procedure.execute(level, mob);
+		Entity mob = new Entity(level), player = new Player(level);
+		for (Entity target : List.of(dragon, mob, player))
+			DespawnToolLivingEntityIsHitWithTool2Procedure.execute(level, target);
+		assertFalse(player.removed);
 		assertFalse(dragon.removed);
 		assertEquals(19.9f, dragon.health);
 		assertTrue(dragon.lastDamageSource.is(DamageTypes.GENERIC));

@@ -4,6 +4,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DespawnToolLivingEntityIsHitWithTool2Procedure {
@@ -14,8 +15,8 @@ public class DespawnToolLivingEntityIsHitWithTool2Procedure {
 		if (entity instanceof EnderDragon) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 0.1f);
 		} else {
-			// Discarding only on the server keeps clients from removing entities on their own.
-			if (!entity.level().isClientSide())
+			// Discarding only on the server keeps clients from removing entities on their own; players are never discarded.
+			if (!entity.level().isClientSide() && !(entity instanceof Player))
 				entity.discard();
 		}
 	}
