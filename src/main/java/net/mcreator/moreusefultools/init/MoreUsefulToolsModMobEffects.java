@@ -1,5 +1,6 @@
 package net.mcreator.moreusefultools.init;
 
+import net.mcreator.moreusefultools.MoreUsefulToolsMod;
 import net.mcreator.moreusefultools.potion.FrozenMobEffect;
 import net.mcreator.moreusefultools.potion.GravityMobEffect;
 import net.minecraft.core.registries.Registries;
@@ -12,7 +13,7 @@ public class MoreUsefulToolsModMobEffects {
 	 * Entries exist only once this register is attached to the mod event bus; the namespace must
 	 * match the mod id used in tag and translation keys.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "more_useful_tools");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, MoreUsefulToolsMod.MODID);
 	/**
 	 * The holder resolves lazily, so calling get before registration completes fails.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.moreusefultools.init;
 
+import net.mcreator.moreusefultools.MoreUsefulToolsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ public class MoreUsefulToolsModTabs {
 	 * Tabs are created lazily through suppliers, so items referenced here must already be
 	 * registered when the tab builds.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "more_useful_tools");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MoreUsefulToolsMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TOOLS = REGISTRY.register("tools",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_useful_tools.tools")).icon(() -> new ItemStack(MoreUsefulToolsModItems.SUPER_SWORD.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in exactly this accept order; adding the same item twice
