@@ -1,7 +1,7 @@
 package net.mcreator.moreusefultools.init;
 
 import net.mcreator.moreusefultools.MoreUsefulToolsMod;
-import net.mcreator.moreusefultools.item.BottleOfLightingItem;
+import net.mcreator.moreusefultools.item.BottleOfLightningItem;
 import net.mcreator.moreusefultools.item.CopperAxeItem;
 import net.mcreator.moreusefultools.item.CopperPickaxeItem;
 import net.mcreator.moreusefultools.item.CopperShovelItem;
@@ -42,7 +42,7 @@ public class MoreUsefulToolsModItems {
 	public static final DeferredHolder<Item, Item> POISONOUS_FLINT = REGISTRY.registerItem("poisonous_flint", PoisonousFlintItem::new);
 	public static final DeferredHolder<Item, Item> FROZEN_ORB = REGISTRY.registerItem("frozen_orb", FrozenOrbItem::new);
 	public static final DeferredHolder<Item, Item> IRON_STICK = REGISTRY.registerItem("iron_stick", IronStickItem::new);
-	public static final DeferredHolder<Item, Item> BOTTLE_OF_LIGHTNING = REGISTRY.registerItem("bottle_of_lightning", BottleOfLightingItem::new);
+	public static final DeferredHolder<Item, Item> BOTTLE_OF_LIGHTNING = REGISTRY.registerItem("bottle_of_lightning", BottleOfLightningItem::new);
 	public static final DeferredHolder<Item, Item> ELECTRISITY_BLOCK = REGISTRY.registerItem("electrisity_block", properties -> new BlockItem(MoreUsefulToolsModBlocks.ELECTRISITY_BLOCK.get(), properties));
 	public static final DeferredHolder<Item, Item> VOID_ESSENCE = REGISTRY.registerItem("void_essence", VoidessenceItem::new);
 	public static final DeferredHolder<Item, Item> VOID_INGOT = REGISTRY.registerItem("void_ingot", VoidingotItem::new);

@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class BottleOfLightingItem extends Item {
-	public BottleOfLightingItem(Item.Properties properties) {
+public class BottleOfLightningItem extends Item {
+	public BottleOfLightningItem(Item.Properties properties) {
 		// Stack size is capped at 16 here, overriding whatever the caller set.
 		super(properties.stacksTo(16));
 	}
